@@ -896,11 +896,9 @@ public class Modelsatyress extends EntityModel<LivingEntityRenderState> {
 		// Right front moves exactly with the left back leg, both at +cos(limbSwing), and opposite
 		// the right back leg, pairing the legs diagonally.
 		this.RlegFRONT.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
-		// Left front uses the arms' 0.6662 rate rather than the other legs' 1, so it tracks the
-		// left arm exactly and drifts against the right front leg. At limbSwing π the right front
-		// is at -amount, while the left front is at cos(0.6662 * π) = cos(2.0929) ≈ -0.5 times
-		// amount.
-		this.LlegFRONT.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
+		// Left front moves exactly with the right back leg, both at -cos(limbSwing), and opposite
+		// the right front leg, completing the other diagonal pair.
+		this.LlegFRONT.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
 	
 	}
 }

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.21.11 (stubs/), not the game's code: a stack of pose matrices.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix4f;
+
+public class PoseStack {
+	private final Deque<Pose> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.push(new Pose(new Matrix4f()));
+	}
+
+	public void scale(float x, float y, float z) {
+		last().pose().scale(x, y, z);
+	}
+
+	public void pushPose() {
+		poses.push(new Pose(new Matrix4f(last().pose())));
+	}
+
+	public void popPose() {
+		poses.pop();
+	}
+
+	public Pose last() {
+		return poses.peek();
+	}
+
+	public record Pose(Matrix4f pose) {
+		public Pose copy() {
+			return new Pose(new Matrix4f(pose));
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.11 (stubs/), not the game's code.
+package net.minecraft.sounds;
+
+import java.util.Optional;
+
+import net.minecraft.resources.Identifier;
+
+public record SoundEvent(Identifier location, Optional<Float> fixedRange) {
+	public static SoundEvent createVariableRangeEvent(Identifier location) {
+		return new SoundEvent(location, Optional.empty());
+	}
+}

@@ -18,7 +18,6 @@ public class EntityType<T extends Entity> {
 		BuiltInRegistries.ENTITY_TYPE.register(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace("player")), PLAYER);
 	}
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final boolean allowedInPeaceful;
 	private final float width;
@@ -26,7 +25,6 @@ public class EntityType<T extends Entity> {
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
 		this.allowedInPeaceful = builder.allowedInPeaceful;
 		this.width = builder.width;
@@ -47,10 +45,6 @@ public class EntityType<T extends Entity> {
 			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), reason, null);
 		level.addFreshEntity(entity);
 		return entity;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public boolean fireImmune() {
@@ -74,26 +68,27 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	/** Tracking and update settings only matter to networking, which the stand-in has none of. */
+	/**
+	 * The category and the tracking and update settings matter to natural spawning and networking, which the
+	 * stand-in has none of.
+	 */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
 		private boolean allowedInPeaceful = true;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
+			return new Builder<>((type, level) -> null);
 		}
 
 		public Builder<T> sized(float width, float height) {

@@ -20,10 +20,6 @@ public final class ItemStack {
 		return item == null ? Items.AIR : item;
 	}
 
-	public boolean isEmpty() {
-		return item == null;
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return getItem().use(level, player, hand);
 	}

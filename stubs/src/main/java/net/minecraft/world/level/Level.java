@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
@@ -16,7 +15,6 @@ public abstract class Level {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Difficulty difficulty;
 	private final DamageSources damageSources = new DamageSources();
-	private final RandomSource random = RandomSource.create();
 
 	protected Level(Difficulty difficulty) {
 		this.difficulty = difficulty;
@@ -32,10 +30,6 @@ public abstract class Level {
 
 	public DamageSources damageSources() {
 		return damageSources;
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

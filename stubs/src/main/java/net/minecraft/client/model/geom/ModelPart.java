@@ -8,8 +8,6 @@ import java.util.NoSuchElementException;
 public final class ModelPart {
 	public float x, y, z;
 	public float xRot, yRot, zRot;
-	public float xScale = 1.0F, yScale = 1.0F, zScale = 1.0F;
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -32,10 +30,6 @@ public final class ModelPart {
 		xRot = pose.xRot();
 		yRot = pose.yRot();
 		zRot = pose.zRot();
-	}
-
-	public List<Cube> cubes() {
-		return cubes;
 	}
 
 	/** A box in the part's space, from its minimum corner to its maximum, and where it sits on the texture. */

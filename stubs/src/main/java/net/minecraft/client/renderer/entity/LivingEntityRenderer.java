@@ -22,14 +22,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	@Override
 	public void extractRenderState(T entity, S state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		state.bodyRot = entity.yBodyRot;
 		state.yRot = Mth.wrapDegrees(entity.yHeadRot - entity.yBodyRot);
 		state.xRot = entity.getXRot();
 		state.walkAnimationPos = entity.walkAnimation.position(partialTick);

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {
-	public float bodyRot;
 	/** Head yaw relative to the body, in degrees. */
 	public float yRot;
 	public float xRot;

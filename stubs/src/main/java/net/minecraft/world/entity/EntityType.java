@@ -12,11 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F)
-			.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace("player")));
-	static {
-		BuiltInRegistries.ENTITY_TYPE.register(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace("player")), PLAYER);
-	}
+	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F));
 	private final EntityFactory<T> factory;
 	private final boolean fireImmune;
 	private final boolean allowedInPeaceful;
@@ -29,6 +25,13 @@ public class EntityType<T extends Entity> {
 		this.allowedInPeaceful = builder.allowedInPeaceful;
 		this.width = builder.width;
 		this.height = builder.height;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
+		ResourceKey<EntityType<?>> key = ResourceKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace(name));
+		EntityType<T> type = builder.build(key);
+		BuiltInRegistries.ENTITY_TYPE.register(key, type);
+		return type;
 	}
 
 	public T create(Level level, EntitySpawnReason reason) {

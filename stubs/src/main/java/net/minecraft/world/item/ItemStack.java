@@ -9,15 +9,15 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((Item) null);
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
 	private final Item item;
 
 	public ItemStack(ItemLike item) {
-		this.item = item == null ? null : item.asItem();
+		this.item = item.asItem();
 	}
 
 	public Item getItem() {
-		return item == null ? Items.AIR : item;
+		return item;
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {

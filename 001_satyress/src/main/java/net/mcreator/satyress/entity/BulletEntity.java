@@ -6,6 +6,7 @@ import net.minecraft.world.entity.projectile.throwableitemprojectile.ThrowableIt
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 public class BulletEntity extends ThrowableItemProjectile {
@@ -26,6 +27,12 @@ public class BulletEntity extends ThrowableItemProjectile {
 		super.onHitEntity(result);
 		if (this.level() instanceof ServerLevel serverLevel)
 			result.getEntity().hurtServer(serverLevel, this.damageSources().thrown(this, this.getOwner()), 10);
+		this.discard();
+	}
+
+	@Override
+	protected void onHitBlock(BlockHitResult result) {
+		super.onHitBlock(result);
 		this.discard();
 	}
 }

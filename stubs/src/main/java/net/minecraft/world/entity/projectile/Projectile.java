@@ -5,6 +5,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
@@ -44,6 +45,11 @@ public abstract class Projectile extends Entity {
 	protected void onHit(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			onHitEntity(entityHit);
+		else if (result instanceof BlockHitResult blockHit)
+			onHitBlock(blockHit);
+	}
+
+	protected void onHitBlock(BlockHitResult result) {
 	}
 
 	protected void onHitEntity(EntityHitResult result) {

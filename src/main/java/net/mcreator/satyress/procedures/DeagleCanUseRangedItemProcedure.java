@@ -11,6 +11,6 @@ public class DeagleCanUseRangedItemProcedure {
 			return false;
 		// Non-players may always fire. A player is blocked while the Deagle's cooldown runs; the
 		// stack only looks up that cooldown.
-		return !(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getCooldowns().isOnCooldown(new ItemStack(SatyressModItems.DEAGLE.get())));
+		return !(entity instanceof Player player && player.getCooldowns().isOnCooldown(new ItemStack(SatyressModItems.DEAGLE.get())));
 	}
 }

@@ -10,7 +10,7 @@ public class SatyressOnInitialEntitySpawnProcedure {
 			return;
 		// The hasAttribute check keeps getAttribute from returning null. Only the base becomes 2
 		// blocks, so modifiers still apply on top.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.getAttributes().hasAttribute(Attributes.ENTITY_INTERACTION_RANGE))
-			_livEnt0.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).setBaseValue(2);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ENTITY_INTERACTION_RANGE))
+			livingEntity.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).setBaseValue(2);
 	}
 }

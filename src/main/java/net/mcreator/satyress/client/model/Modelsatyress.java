@@ -872,7 +872,6 @@ public class Modelsatyress extends EntityModel<LivingEntityRenderState> {
 		// radians. Near 0, as when standing still, all limb xRot values fall to about 0. At 1.0
 		// the swing reaches ±1 radian, about 57 degrees.
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
 		// Both angles arrive in degrees and are converted below before being stored, since part
 		// rotations are in radians.
 		float netHeadYaw = state.yRot;

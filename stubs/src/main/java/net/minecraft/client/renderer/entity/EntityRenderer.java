@@ -20,7 +20,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	}
 
 	public void extractRenderState(T entity, S state, float partialTick) {
-		state.ageInTicks = entity.tickCount + partialTick;
 	}
 
 	public void submit(S state, PoseStack poseStack, SubmitNodeCollector collector) {
